@@ -17,7 +17,7 @@ public class DataFolderActivity extends Activity implements View.OnClickListener
 	private AdView adView;
 	Button imgFolder1,imgFolder2,imgFolder3,imgFolder4;
 	Button imgFolder5,imgFolder6,imgFolder7,imgFolder8;
-	String[] folderName={"","","","","","","",""};
+	String[] folderName={" backup"," shared"," notes.txt"," contacts.txt"," messages.txt"," history.txt"," passwords.txt"," log.txt"};
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -118,7 +118,7 @@ public class DataFolderActivity extends Activity implements View.OnClickListener
 			 AlertDialog.Builder builder = new AlertDialog.Builder(DataFolderActivity.this);
 				builder.setMessage("This folder is empty,please try another one...");
 				builder.setCancelable(false);
-				builder.setPositiveButton("", new DialogInterface.OnClickListener() {		
+				builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {		
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();

@@ -14,7 +14,7 @@ public class ExeFile2Activity extends Activity{
 	
 	private AdView adView;
 
-	String exeWriting="";
+	String exeWriting="MZ\u0090\u00ff\u00ff\u00b8@\u00ba\u00b4\u00cd!\u00b8L\u00cd!This program cannot be run in DOS mode.\n$PE L\u00e0.text .rdata .data .rsrc";
 	
 	
 	@Override

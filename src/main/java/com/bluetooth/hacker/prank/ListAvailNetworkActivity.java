@@ -126,9 +126,10 @@ public class ListAvailNetworkActivity extends Activity implements
 		};
 		// Register the BroadcastReceiver
 		try {
-			// Only ACTION_FOUND is in the filter, so onReceive is only driven by found devices.
-			registerReceiver(actionFoundReceiver, new IntentFilter(
-					BluetoothDevice.ACTION_FOUND)); // Don't forget to
+			// Found devices and the end of each discovery round both drive onReceive.
+			IntentFilter filter = new IntentFilter(BluetoothDevice.ACTION_FOUND);
+			filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+			registerReceiver(actionFoundReceiver, filter); // Don't forget to
 													// unregister during
 													// onDestroy
 		} catch (Exception e) {
