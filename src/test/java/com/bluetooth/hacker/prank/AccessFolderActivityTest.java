@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccessFolderActivityTest {
 
-	private static final int[] BUTTONS = { R.id.imagefolder1, R.id.imagefolder2, R.id.imagefolder3,
+	static final int[] BUTTONS = { R.id.imagefolder1, R.id.imagefolder2, R.id.imagefolder3,
 			R.id.imagefolder4, R.id.imagefolder5, R.id.imagefolder6, R.id.imagefolder7,
 			R.id.imagefolder8, R.id.imagefolder9, R.id.imagefolder10, R.id.imagefolder11,
 			R.id.imagefolder12, R.id.imagefolder13, R.id.imagefolder14, R.id.imagefolder15,

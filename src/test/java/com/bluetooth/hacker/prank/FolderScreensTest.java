@@ -22,9 +22,6 @@ public class FolderScreensTest {
 
 	private static final Object EMPTY = "empty alert";
 	private static final Object STORE = "store link";
-	private static final int[] BUTTONS = { R.id.imagefolder1, R.id.imagefolder2, R.id.imagefolder3,
-			R.id.imagefolder4, R.id.imagefolder5, R.id.imagefolder6, R.id.imagefolder7,
-			R.id.imagefolder8 };
 
 	static AlertDialog latestAlert(String message) {
 		shadowOf(Looper.getMainLooper()).idle();
@@ -43,7 +40,7 @@ public class FolderScreensTest {
 		Activity activity = Robolectric.setupActivity(screen);
 		for (int i = 0; i < routes.length; i++) {
 			ShadowAlertDialog.reset();
-			activity.findViewById(BUTTONS[i]).performClick();
+			activity.findViewById(AccessFolderActivityTest.BUTTONS[i]).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			if (routes[i] == EMPTY) {
 				assertNull(started);
