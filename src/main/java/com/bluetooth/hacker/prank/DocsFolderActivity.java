@@ -15,7 +15,7 @@ public class DocsFolderActivity extends Activity implements View.OnClickListener
 	private AdView adView;
 	Button imgFolder1,imgFolder2,imgFolder3,imgFolder4;
 	Button imgFolder5,imgFolder6,imgFolder7,imgFolder8;
-	String[] folderName={""," girls.xls"," income.do"," export.doc",""," pinky.ppt"," .doc",""};
+	String[] folderName={" notes.txt"," girls.xls"," income.do"," export.doc"," report.txt"," pinky.ppt"," .doc"," todo.txt"};
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
