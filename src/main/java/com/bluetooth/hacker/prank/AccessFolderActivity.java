@@ -344,6 +344,7 @@ public class AccessFolderActivity extends Activity implements OnClickListener
 			{
 				// finish() only schedules teardown, so the background change on the next line
 				// still runs on the live view.
+				exitDialog.dismiss();
 				finish();
 				btExit.setBackgroundResource(R.drawable.gray_rounded);
 			}

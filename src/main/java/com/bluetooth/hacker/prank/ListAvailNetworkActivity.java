@@ -57,6 +57,7 @@ public class ListAvailNetworkActivity extends Activity implements
 	BroadcastReceiver actionFoundReceiver = null;
 	List<ScanResult> results;
 	ProgressDialog progressDoalog;
+	AsyncTaskRunnerTwo run;
 	ListView lv;
 	WifiInfo wInfo;
 	private AdView adView;
@@ -142,7 +143,7 @@ public class ListAvailNetworkActivity extends Activity implements
 					int position, long id) {
 				// Every tap starts a separate task and progress dialog, so quick repeated taps
 				// stack them.
-				AsyncTaskRunnerTwo run = new AsyncTaskRunnerTwo();
+				run = new AsyncTaskRunnerTwo();
 				// 100 steps of 200 ms each, so one run lasts about 20 s, with progress values 0 to
 				// 99.
 				String time = String.valueOf(100);
@@ -275,6 +276,7 @@ public class ListAvailNetworkActivity extends Activity implements
 			pd.getProgress();
 			pd.setCancelable(false);
 			pd.setIndeterminate(false);
+			pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 			// The maximum of 100 matches the step count passed from the item click, so the bar
 			// nearly fills.
 			pd.setMax(100);
@@ -307,6 +309,10 @@ public class ListAvailNetworkActivity extends Activity implements
 	protected void onDestroy() {
 		// Pairs with the registerReceiver in onCreate.
 		unregisterReceiver(actionFoundReceiver);
+		// A run still going would later show its dialogs on this destroyed screen's window.
+		if (run != null && run.cancel(true)) {
+			run.pd.dismiss();
+		}
 		super.onDestroy();
 	}
 

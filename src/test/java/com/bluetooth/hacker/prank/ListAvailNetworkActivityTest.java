@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
@@ -113,5 +114,22 @@ public class ListAvailNetworkActivityTest {
 		click(granted, AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(granted.isShowing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void leavingDuringAccessSequenceShowsNoDialogAfterwards() throws InterruptedException {
+		ActivityController<ListAvailNetworkActivity> controller = Robolectric
+				.buildActivity(ListAvailNetworkActivity.class).setup();
+		found("Phone A", "00:11:22:33:44:55");
+		ListView list = (ListView) controller.get().findViewById(R.id.listView2);
+		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+		controller.pause().stop().destroy();
+		for (int i = 0; i < 110; i++) {
+			Thread.sleep(200);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertFalse(progress.isShowing());
+		assertEquals(progress, ShadowDialog.getLatestDialog());
 	}
 }
