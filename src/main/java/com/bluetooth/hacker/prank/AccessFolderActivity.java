@@ -342,9 +342,9 @@ public class AccessFolderActivity extends Activity implements OnClickListener
 			@Override
 			public void onClick(View v)
 			{
+				exitDialog.dismiss();
 				// finish() only schedules teardown, so the background change on the next line
 				// still runs on the live view.
-				exitDialog.dismiss();
 				finish();
 				btExit.setBackgroundResource(R.drawable.gray_rounded);
 			}
