@@ -335,8 +335,7 @@ public class AccessFolderActivity extends Activity implements OnClickListener
 		exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		exitDialog.setContentView(R.layout.exit_dilaog);
 		final Button btExit = (Button) exitDialog.findViewById(R.id.btExit);
-		// The second button is the btRateAs view from exit_dilaog. Here it is called btCancel.
-		final Button btCancel = (Button) exitDialog.findViewById(R.id.btRateAs);
+		final Button btRateAs = (Button) exitDialog.findViewById(R.id.btRateAs);
 		btExit.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -349,12 +348,12 @@ public class AccessFolderActivity extends Activity implements OnClickListener
 				btExit.setBackgroundResource(R.drawable.gray_rounded);
 			}
 		});
-		btCancel.setOnClickListener(new OnClickListener()
+		btRateAs.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)
 			{
-				btCancel.setBackgroundResource(R.drawable.gray_rounded);
+				btRateAs.setBackgroundResource(R.drawable.gray_rounded);
 				Intent i = new Intent(Intent.ACTION_VIEW);
 				// getPackageName() makes the Play Store page always point at this app's own
 				// listing.
