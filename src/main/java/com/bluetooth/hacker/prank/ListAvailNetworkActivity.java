@@ -273,7 +273,6 @@ public class ListAvailNetworkActivity extends Activity implements
 		protected void onPreExecute() {
 			super.onPreExecute();
 			pd = new ProgressDialog(ListAvailNetworkActivity.this);
-			pd.getProgress();
 			pd.setCancelable(false);
 			pd.setIndeterminate(false);
 			pd.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -343,7 +342,6 @@ public class ListAvailNetworkActivity extends Activity implements
 	public void advertise() {
 
 		//TO CREATE BANNER ADVERTISEMENT
-		adView = (AdView) findViewById(R.id.adView);
 		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
