@@ -68,14 +68,14 @@ public class ListAvailNetworkActivity extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_avail);
-		// initialize must run before getBindedReference and the list listener, because it assigns
+		// initialize must run before bindEventHandlers and the list listener, because it assigns
 		// the views they use.
 		initialize();
 		
 		// advertise creates the interstitial that the progress task later shows, so it must run in
 		// onCreate before any row can be tapped.
 		advertise();
-		getBindedReference();
+		bindEventHandlers();
 		
 
 		final BluetoothAdapter bluetoothAdapter = BluetoothAdapter
@@ -165,7 +165,7 @@ public class ListAvailNetworkActivity extends Activity implements
 
 	}
 
-	private void getBindedReference() {
+	private void bindEventHandlers() {
 
 		txtdefault1.setOnClickListener(this);
 		txtdefault2.setOnClickListener(this);
