@@ -46,7 +46,7 @@ public class ListViewAdapter extends BaseAdapter {
 	}
 
 	private class ViewHolder {
-		TextView txtSSID;
+		TextView txtName;
 		TextView txtMAC;
 		ImageView image;
 
@@ -63,7 +63,7 @@ public class ListViewAdapter extends BaseAdapter {
 			con_view = inflater.inflate(R.layout.list_available_network, null);
 
 			holder = new ViewHolder();
-			holder.txtSSID = (TextView) con_view
+			holder.txtName = (TextView) con_view
 					.findViewById(R.id.txt_list_value);
 			holder.txtMAC = (TextView) con_view.findViewById(R.id.macAddress);
 			holder.image = (ImageView) con_view.findViewById(R.id.network_image);
@@ -72,11 +72,11 @@ public class ListViewAdapter extends BaseAdapter {
 			holder = (ViewHolder) con_view.getTag();
 		}
 
-		holder.txtSSID.setText(arraylist.get(position).get(
+		holder.txtName.setText(arraylist.get(position).get(
 				ListAvailNetworkActivity.ITEM_KEY));
 		// Text sizes and the icon are reapplied on every bind, so recycled rows always look the
 		// same.
-		holder.txtSSID.setTextSize(20);
+		holder.txtName.setTextSize(20);
 		holder.txtMAC.setText(arraylist.get(position).get(
 				ListAvailNetworkActivity.KEY_MAC));
 		holder.txtMAC.setTextSize(14);
