@@ -30,8 +30,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ListAvailNetworkActivityTest {
 
-	private final ListAvailNetworkActivity activity = Robolectric
-			.setupActivity(ListAvailNetworkActivity.class);
+	private final ActivityController<ListAvailNetworkActivity> controller = Robolectric
+			.buildActivity(ListAvailNetworkActivity.class).setup();
+	private final ListAvailNetworkActivity activity = controller.get();
 
 	/** Presses a dialog button as a user can: only one that is shown. */
 	static void click(AlertDialog dialog, int which) {
@@ -82,11 +83,15 @@ public class ListAvailNetworkActivityTest {
 		assertFalse(alert.isShowing());
 	}
 
-	private AlertDialog runAccessSequence() throws InterruptedException {
+	private void tapFoundDevice() {
 		found("Phone A", "00:11:22:33:44:55");
 		ListView list = (ListView) activity.findViewById(R.id.listView2);
 		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
 		assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+	}
+
+	private AlertDialog runAccessSequence() throws InterruptedException {
+		tapFoundDevice();
 		long end = System.currentTimeMillis() + 60000;
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		while (!(dialog instanceof AlertDialog) || dialog instanceof ProgressDialog) {
@@ -118,11 +123,7 @@ public class ListAvailNetworkActivityTest {
 
 	@Test
 	public void leavingDuringAccessSequenceShowsNoDialogAfterwards() throws InterruptedException {
-		ActivityController<ListAvailNetworkActivity> controller = Robolectric
-				.buildActivity(ListAvailNetworkActivity.class).setup();
-		found("Phone A", "00:11:22:33:44:55");
-		ListView list = (ListView) controller.get().findViewById(R.id.listView2);
-		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+		tapFoundDevice();
 		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
 		controller.pause().stop().destroy();
 		for (int i = 0; i < 110; i++) {
